@@ -8,7 +8,7 @@ public class BlazeClickerLivingEntityIsHitWithToolProcedure {
 			return;
 		// Math.random() is in [0,1), so below 0.5 is a 50% chance.
 		if (Math.random() < 0.5) {
-			entity.m_20254_((int) 7);
+			entity.m_20254_(7);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class GoldenClickerLivingEntityIsHitWithToolProcedure {
 			return;
 		// Half of hits on average, with a fixed amount of 4.
 		if (Math.random() < 0.5) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 4);
+			entity.m_6469_(DamageSource.f_19318_, 4);
 		}
 	}
 }
