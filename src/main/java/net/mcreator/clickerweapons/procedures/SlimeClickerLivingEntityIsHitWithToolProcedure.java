@@ -12,8 +12,8 @@ public class SlimeClickerLivingEntityIsHitWithToolProcedure {
 		// 30% of hits qualify; only living targets then get the effect, for 100 ticks (5 seconds)
 		// at amplifier 0.
 		if (Math.random() < 0.3) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 		}
 	}
 }
